@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the communitycommons module's Java action commitWithoutEvents: only the class is used, to register it.
+ */
+package communitycommons.actions;
+
+import com.mendix.systemwideinterfaces.core.UserAction;
+
+public class commitWithoutEvents extends UserAction
+{
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the mendixsso module's Java action EncryptString: only the class is used, to register it.
+ */
+package mendixsso.actions;
+
+import com.mendix.systemwideinterfaces.core.UserAction;
+
+public class EncryptString extends UserAction
+{
+}
