@@ -125,8 +125,7 @@ public class Microflows
 		Map<String, Object> params = new HashMap<>();
 		// Only the Test parameter is sent, and the result is cast to IMendixObject.
 		params.put("Test", Test == null ? null : Test.getMendixObject());
-		IMendixObject result;
-		result = (IMendixObject) Core.microflowCall("TalmeVio.SUB_Rest").withParams(params).execute(context);
+		IMendixObject result = (IMendixObject) Core.microflowCall("TalmeVio.SUB_Rest").withParams(params).execute(context);
 		// A null result is returned as null instead of being wrapped, so callers must handle a
 		// missing JsonObject.
 		return result == null ? null : JsonObject.initialize(context, result);
